@@ -48,7 +48,7 @@ public class libRes_zh_CN extends ListResourceBundle
         { "isFileInUse", "isFileInUse" },
         { "isFileInUse_desc", "\u68C0\u67E5\u8BE5\u6587\u4EF6\u662F\u5426\u6B63\u7531\u67D0\u4E9B\u5E94\u7528\u7A0B\u5E8F\u4F7F\u7528" },
         { "isFileInUseException", "isFileInUseException" },
-        { "isFileInUse_desc", "\u5982\u679C\u6587\u4EF6\u6B63\u7531\u5176\u4ED6\u5E94\u7528\u7A0B\u5E8F\u4F7F\u7528, \u5219\u4EA7\u751F\u4E00\u4E2A\u5F02\u5E38\u9519\u8BEF, \u5426\u5219\u5C06\u8FD4\u56DE false" },
+        { "isFileInUseException_desc", "\u5982\u679C\u6587\u4EF6\u6B63\u7531\u5176\u4ED6\u5E94\u7528\u7A0B\u5E8F\u4F7F\u7528, \u5219\u4EA7\u751F\u4E00\u4E2A\u5F02\u5E38\u9519\u8BEF, \u5426\u5219\u5C06\u8FD4\u56DE false" },
 	// DLL file name parameter
 	{ "dllFileName", "FileName" },
 	{ "dllFileName_desc", "\u5305\u62EC\u6587\u4EF6\u540D\u7684\u5B8C\u6574\u6587\u4EF6\u8DEF\u5F84" },

@@ -49,7 +49,7 @@ public class libRes_zh_TW extends ListResourceBundle
         { "isFileInUse", "isFileInUse" },
         { "isFileInUse_desc", "\u6AA2\u67E5\u6A94\u6848\u662F\u5426\u6B63\u88AB\u5176\u4ED6\u61C9\u7528\u7A0B\u5F0F\u4F7F\u7528" },
         { "isFileInUseException", "isFileInUseException" },
-        { "isFileInUse_desc", "\u5982\u679C\u6A94\u6848\u88AB\u5176\u4ED6\u61C9\u7528\u7A0B\u5F0F\u4F7F\u7528, \u5247\u767C\u51FA\u7570\u5E38\u72C0\u6CC1, \u5426\u5247\u50B3\u56DE false" },
+        { "isFileInUseException_desc", "\u5982\u679C\u6A94\u6848\u88AB\u5176\u4ED6\u61C9\u7528\u7A0B\u5F0F\u4F7F\u7528, \u5247\u767C\u51FA\u7570\u5E38\u72C0\u6CC1, \u5426\u5247\u50B3\u56DE false" },
 	// DLL file name parameter
         { "dllFileName", "FileName" },
         { "dllFileName_desc", "\u6A94\u6848\u7684\u5B8C\u6574\u8DEF\u5F91, \u5305\u62EC\u6A94\u6848\u540D\u7A31" },
